@@ -9,5 +9,7 @@ public class Main {
     public static final String MOD_ID = "message_display_time";
     public static OptionInstance<Integer> messageDisplayTimeSlider;
 
-    public static void init(){}
+    public static void init(){
+        messageDisplayTimeSlider = new OptionInstance<>("Message Display Time", 1, 60, 10);
+    }
 }
